@@ -20,12 +20,11 @@ public class ArcProcessor$generateResources72 implements io.quarkus.runtime.Star
             {
                 ArcRecorder recorder = new ArcRecorder();
                 results[0] = recorder;
-                // The shutdown context is looked up by its class name. The cast on the next line
-                // throws ClassCastException if a value of another type is stored there.
-                Object shutdownContextKey = context.getValue("io.quarkus.runtime.ShutdownContext");
+                // The shutdown context is looked up by its class name. The cast throws
+                // ClassCastException if a value of another type is stored there.
                 // The container goes under "proxykey162", and the bean container call below reads
                 // it back from there. So this block must run before that call.
-                context.putValue("proxykey162", recorder.getContainer((io.quarkus.runtime.ShutdownContext) shutdownContextKey));
+                context.putValue("proxykey162", recorder.getContainer((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
             }
 
             {

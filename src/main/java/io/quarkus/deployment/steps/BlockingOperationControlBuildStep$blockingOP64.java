@@ -23,7 +23,7 @@ public class BlockingOperationControlBuildStep$blockingOP64 implements io.quarku
         {
             BlockingOperationRecorder recorder = new BlockingOperationRecorder();
             results[0] = recorder;
-            ((BlockingOperationRecorder) recorder).control((java.util.List) results[2]);
+            recorder.control((java.util.List) results[2]);
         }
 
     }

@@ -13,7 +13,7 @@ public class InfinispanClientProcessor$configureRuntimeProperties56 implements i
             results[1] = Config.InfinispanClientRuntimeConfig_2;
             InfinispanRecorder recorder = new InfinispanRecorder();
             results[0] = recorder;
-            ((InfinispanRecorder) recorder).configureRuntimeProperties((io.quarkus.infinispan.client.runtime.InfinispanClientRuntimeConfig) results[1]);
+            recorder.configureRuntimeProperties((io.quarkus.infinispan.client.runtime.InfinispanClientRuntimeConfig) results[1]);
         }
 
     }

@@ -30,7 +30,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit62 implements io.qu
             // The banner supplier is read from "proxykey127", which the banner task fills. This
             // task must run after that one.
             results[0] = recorder;
-            ((LoggingSetupRecorder) recorder).initializeLogging((io.quarkus.runtime.logging.LogConfig) results[1], (java.util.List) results[3], (java.util.List) results[5], (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey127"));
+            recorder.initializeLogging((io.quarkus.runtime.logging.LogConfig) results[1], (java.util.List) results[3], (java.util.List) results[5], (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey127"));
         }
 
     }

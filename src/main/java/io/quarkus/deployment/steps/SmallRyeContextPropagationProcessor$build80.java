@@ -11,7 +11,7 @@ public class SmallRyeContextPropagationProcessor$build80 implements io.quarkus.r
             // the executor also given to initExecutor. Both must be set first.
             SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
             results[0] = recorder;
-            ((SmallRyeContextPropagationRecorder) recorder).configureRuntime((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey164"), (java.util.concurrent.ExecutorService) context.getValue("proxykey132"));
+            recorder.configureRuntime((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey164"), (java.util.concurrent.ExecutorService) context.getValue("proxykey132"));
         }
 
     }

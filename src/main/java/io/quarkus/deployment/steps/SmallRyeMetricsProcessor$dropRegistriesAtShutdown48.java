@@ -16,7 +16,7 @@ public class SmallRyeMetricsProcessor$dropRegistriesAtShutdown48 implements io.q
             // value of another type fails the cast.
             SmallRyeMetricsRecorder recorder = new SmallRyeMetricsRecorder();
             results[0] = recorder;
-            ((SmallRyeMetricsRecorder) recorder).dropRegistriesAtShutdown((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+            recorder.dropRegistriesAtShutdown((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         }
 
     }

@@ -16,8 +16,8 @@ public class SmallRyeMetricsProcessor$registerBaseAndVendorMetrics49 implements 
             // task stores nothing in the context.
             SmallRyeMetricsRecorder recorder = new SmallRyeMetricsRecorder();
             results[0] = recorder;
-            ((SmallRyeMetricsRecorder) recorder).registerBaseMetrics();
-            ((SmallRyeMetricsRecorder) recorder).registerVendorMetrics();
+            recorder.registerBaseMetrics();
+            recorder.registerVendorMetrics();
         }
 
     }

@@ -48,7 +48,7 @@ startupContext.getValue("proxykey125"));
                 deploymentContext[6] = deploymentContext[5];
                 // Same list object as slot 7; the filters added here are the ones finalizeRouter
                 // receives.
-                deploymentContext[8] = (java.util.List)deploymentContext[7];
+                deploymentContext[8] = deploymentContext[7];
                     ((java.util.Collection) deploymentContext[8]).add(deploymentContext[2]);
                     ((java.util.Collection) deploymentContext[8]).add(deploymentContext[4]);
                     ((java.util.Collection) deploymentContext[8]).add(deploymentContext[6]);
@@ -59,7 +59,7 @@ startupContext.getValue("proxykey125"));
                 deploymentContext[10] = io.quarkus.runtime.generated.Config.ShutdownConfig_2;
                             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) deploymentContext[0]).finalizeRouter( (io.quarkus.arc.runtime.BeanContainer)
 startupContext.getValue("proxykey164"),null, (java.util.List) deploymentContext[8], (java.util.function.Supplier)
-startupContext.getValue("proxykey170"), (io.quarkus.runtime.RuntimeValue) (java.lang.Object)
+startupContext.getValue("proxykey170"), (io.quarkus.runtime.RuntimeValue)
 startupContext.getValue("proxykey175"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) deploymentContext[9], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)
 startupContext.getValue("proxykey180"), (io.quarkus.runtime.shutdown.ShutdownConfig) deploymentContext[10]);
                             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) deploymentContext[0]).startServer( (java.util.function.Supplier)
