@@ -105,10 +105,10 @@ public class ArcProcessor$generateResources72 implements io.quarkus.runtime.Star
             // context propagation task reads.
             context.putValue("proxykey164", ((ArcRecorder) results[0]).initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey162"), (java.util.List) results[2], (java.util.Collection) results[4]));
 
-        } catch (final java.lang.Throwable $ex) {
+        } catch (final java.lang.Throwable ex) {
             // Any throwable, checked ones included, leaves deploy unchanged, even though deploy
             // declares no checked exceptions.
-            throw sneakyThrow($ex);
+            throw sneakyThrow(ex);
         }
     }
 

@@ -20,8 +20,8 @@ public class SmallRyeHealthProcessor$build52 implements io.quarkus.runtime.Start
                 recorder.registerHealthCheckResponseProvider(c);
             }
 
-        } catch (final java.lang.Throwable $ex) {
-            throw sneakyThrow($ex);
+        } catch (final java.lang.Throwable ex) {
+            throw sneakyThrow(ex);
         }
     }
 

@@ -70,12 +70,12 @@ startupContext.getValue("proxykey140"), "graphql-ws");
         } catch (Throwable t) {
             // The original throwable passes through unwrapped, so checked exceptions escape
             // without being declared.
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
     }
 
     // Rethrows any throwable without having to declare checked exceptions
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
