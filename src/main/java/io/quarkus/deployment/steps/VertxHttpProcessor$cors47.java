@@ -10,12 +10,12 @@ public class VertxHttpProcessor$cors47 implements io.quarkus.runtime.StartupTask
         deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deploymentContext) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
 
-                       deploymentContext[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-                    deploymentContext[0] =
+                       results[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+                    results[0] =
                         new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
-                    startupContext.putValue("proxykey110", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) deploymentContext[0]).corsHandler( (io.quarkus.vertx.http.runtime.HttpConfiguration) deploymentContext[1]));
+                    startupContext.putValue("proxykey110", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) results[0]).corsHandler( (io.quarkus.vertx.http.runtime.HttpConfiguration) results[1]));
 
     }
 }

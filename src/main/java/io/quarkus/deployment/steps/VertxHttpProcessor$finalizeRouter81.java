@@ -10,61 +10,61 @@ public class VertxHttpProcessor$finalizeRouter81 implements io.quarkus.runtime.S
         deploy_0(startupContext, new Object[11]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deploymentContext) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         try {
 
-                       deploymentContext[0] =
+                       results[0] =
                         new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
                 // Stored first because finalizeRouter reads it back from "proxykey180" as its
                 // graceful shutdown filter.
-                startupContext.putValue("proxykey180", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) deploymentContext[0]).createGracefulShutdownHandler());
-                    deploymentContext[7] =
+                startupContext.putValue("proxykey180", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).createGracefulShutdownHandler());
+                    results[7] =
                         new java.util.ArrayList();
                        // Three filters wrap the handlers from keys 110, 124 and 125 with
                        // priorities 300, 200 and 100, and are added to the list in that order.
-                       deploymentContext[1] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) deploymentContext[1]).setHandler(
+                       results[1] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[1]).setHandler(
                         (io.vertx.core.Handler)
 startupContext.getValue("proxykey110"));
-                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) deploymentContext[1]).setPriority(
+                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[1]).setPriority(
                         300
                     );
-                deploymentContext[2] = deploymentContext[1];
-                    deploymentContext[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) deploymentContext[3]).setHandler(
+                results[2] = results[1];
+                    results[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[3]).setHandler(
                         (io.vertx.core.Handler)
 startupContext.getValue("proxykey124"));
-                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) deploymentContext[3]).setPriority(
+                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[3]).setPriority(
                         200
                     );
-                deploymentContext[4] = deploymentContext[3];
-                    deploymentContext[5] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) deploymentContext[5]).setHandler(
+                results[4] = results[3];
+                    results[5] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[5]).setHandler(
                         (io.vertx.core.Handler)
 startupContext.getValue("proxykey125"));
-                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) deploymentContext[5]).setPriority(
+                    ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[5]).setPriority(
                         100
                     );
-                deploymentContext[6] = deploymentContext[5];
+                results[6] = results[5];
                 // Same list object as slot 7; the filters added here are the ones finalizeRouter
                 // receives.
-                deploymentContext[8] = deploymentContext[7];
-                    ((java.util.Collection) deploymentContext[8]).add(deploymentContext[2]);
-                    ((java.util.Collection) deploymentContext[8]).add(deploymentContext[4]);
-                    ((java.util.Collection) deploymentContext[8]).add(deploymentContext[6]);
-                deploymentContext[9] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+                results[8] = results[7];
+                    ((java.util.Collection) results[8]).add(results[2]);
+                    ((java.util.Collection) results[8]).add(results[4]);
+                    ((java.util.Collection) results[8]).add(results[6]);
+                results[9] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
                 // finalizeRouter and startServer share these configuration objects and the Vert.x
                 // supplier at "proxykey170"; the root path is "/", and the server starts only
                 // after the router is finalized.
-                deploymentContext[10] = io.quarkus.runtime.generated.Config.ShutdownConfig_2;
-                            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) deploymentContext[0]).finalizeRouter( (io.quarkus.arc.runtime.BeanContainer)
-startupContext.getValue("proxykey164"),null, (java.util.List) deploymentContext[8], (java.util.function.Supplier)
+                results[10] = io.quarkus.runtime.generated.Config.ShutdownConfig_2;
+                            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).finalizeRouter( (io.quarkus.arc.runtime.BeanContainer)
+startupContext.getValue("proxykey164"),null, (java.util.List) results[8], (java.util.function.Supplier)
 startupContext.getValue("proxykey170"), (io.quarkus.runtime.RuntimeValue)
-startupContext.getValue("proxykey175"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) deploymentContext[9], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)
-startupContext.getValue("proxykey180"), (io.quarkus.runtime.shutdown.ShutdownConfig) deploymentContext[10]);
-                            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) deploymentContext[0]).startServer( (java.util.function.Supplier)
+startupContext.getValue("proxykey175"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) results[9], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)
+startupContext.getValue("proxykey180"), (io.quarkus.runtime.shutdown.ShutdownConfig) results[10]);
+                            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).startServer( (java.util.function.Supplier)
 startupContext.getValue("proxykey170"), (io.quarkus.runtime.ShutdownContext)
-startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpConfiguration) deploymentContext[9], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)
+startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpConfiguration) results[9], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)
 startupContext.getValue("proxykey140"), "graphql-ws");
 
         } catch (Throwable t) {

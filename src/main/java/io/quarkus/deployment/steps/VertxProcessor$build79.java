@@ -10,20 +10,20 @@ public class VertxProcessor$build79 implements io.quarkus.runtime.StartupTask {
         deploy_0(startupContext, new Object[5]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] deploymentContext) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
 
                            // Both maps start empty and go to configureVertx as its second and
                            // fifth arguments.
-                           deploymentContext[1] = new java.util.HashMap();
-                    deploymentContext[2] = deploymentContext[1];
-                    deploymentContext[3] = new java.util.HashMap();
-                    deploymentContext[4] = deploymentContext[3];
-                    deploymentContext[0] =
+                           results[1] = new java.util.HashMap();
+                    results[2] = results[1];
+                    results[3] = new java.util.HashMap();
+                    results[4] = results[3];
+                    results[0] =
                         new io.quarkus.vertx.runtime.VertxRecorder();
-                            ((io.quarkus.vertx.runtime.VertxRecorder) deploymentContext[0]).configureVertx( (java.util.function.Supplier<io.vertx.core.Vertx>)
-startupContext.getValue("proxykey170"), (java.util.Map) deploymentContext[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)
-startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) deploymentContext[4]);
-startupContext.putValue("proxykey178", ((io.quarkus.vertx.runtime.VertxRecorder) deploymentContext[0]).forceStart( (java.util.function.Supplier<io.vertx.core.Vertx>)
+                            ((io.quarkus.vertx.runtime.VertxRecorder) results[0]).configureVertx( (java.util.function.Supplier<io.vertx.core.Vertx>)
+startupContext.getValue("proxykey170"), (java.util.Map) results[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)
+startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) results[4]);
+startupContext.putValue("proxykey178", ((io.quarkus.vertx.runtime.VertxRecorder) results[0]).forceStart( (java.util.function.Supplier<io.vertx.core.Vertx>)
 startupContext.getValue("proxykey170")));
 
     }
