@@ -28,13 +28,13 @@ public class ArcProcessor$generateResources72 implements io.quarkus.runtime.Star
             }
 
             {
-                java.util.List beanClasses = new java.util.ArrayList<>();
-                results[1] = beanClasses;
+                java.util.List listeners = new java.util.ArrayList<>();
+                results[1] = listeners;
                 // The list holds exactly one entry, the value found under "proxykey154".
-                beanClasses.add(context.getValue("proxykey154"));
+                listeners.add(context.getValue("proxykey154"));
                 // Slots 1 and 2 refer to the same list object, so the add above is visible through
                 // slot 2.
-                results[2] = beanClasses;
+                results[2] = listeners;
             }
 
             {
@@ -100,7 +100,7 @@ public class ArcProcessor$generateResources72 implements io.quarkus.runtime.Star
                 results[4] = excludedTypes;
             }
 
-            // This combines slot 0 (recorder), the container under "proxykey162", slot 2 (bean
+            // This combines slot 0 (recorder), the container under "proxykey162", slot 2 (listener
             // list) and slot 4 (excluded names). The result goes under "proxykey164", which the
             // context propagation task reads.
             context.putValue("proxykey164", ((ArcRecorder) results[0]).initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey162"), (java.util.List) results[2], (java.util.Collection) results[4]));

@@ -12,12 +12,12 @@ public class BlockingOperationControlBuildStep$blockingOP64 implements io.quarku
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
 
         {
-            // One provider, taken from "proxykey146", goes into a list. Slots 1 and 2 hold that
+            // One detector, taken from "proxykey146", goes into a list. Slots 1 and 2 hold that
             // same list object, and control reads slot 2.
-            java.util.List addProviders = new java.util.ArrayList<java.lang.Object>();
-            results[1] = addProviders;
-            addProviders.add(context.getValue("proxykey146"));
-            results[2] = addProviders;
+            java.util.List detectors = new java.util.ArrayList<java.lang.Object>();
+            results[1] = detectors;
+            detectors.add(context.getValue("proxykey146"));
+            results[2] = detectors;
         }
 
         {

@@ -14,15 +14,15 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit62 implements io.qu
         {
             // Both lists start empty and are never filled here, so initializeLogging receives
             // empty lists. Each list is stored twice as the same object.
-            java.util.List namedHandlers = new java.util.ArrayList<>();
-            results[2] = namedHandlers;
-            results[3] = namedHandlers;
+            java.util.List additionalHandlers = new java.util.ArrayList<>();
+            results[2] = additionalHandlers;
+            results[3] = additionalHandlers;
         }
 
         {
-            java.util.List handlers = new java.util.ArrayList<>();
-            results[4] = handlers;
-            results[5] = handlers;
+            java.util.List formatters = new java.util.ArrayList<>();
+            results[4] = formatters;
+            results[5] = formatters;
         }
 
         {
